@@ -1,0 +1,17 @@
+package platform.compat;
+
+public abstract class SystemServices {
+    public static int checkReadPhoneStatePermission(android.content.Context context) {
+        // The result is a PackageManager grant or deny code, not a boolean.
+        return context.checkSelfPermission("android.permission.READ_PHONE_STATE");
+    }
+
+    public static Object getDisplayManager(android.content.Context context) {
+        return context.getSystemService(android.hardware.display.DisplayManager.class);
+    }
+
+    public static android.media.AudioDeviceInfo[] getOutputAudioDevices(android.media.AudioManager audioManager) {
+        // The device-selection flag is passed as a raw integer.
+        return audioManager.getDevices(2);
+    }
+}
