@@ -15,6 +15,6 @@ public final class SequenceSupplier implements Supplier {
     public final Object get() {
         // Must return a Spliterator over sequence, because StreamBridge.toStream hands this
         // supplier to StreamSupport.
-        return StreamsKt.a(sequence);
+        return StreamsKt.asStream(sequence).spliterator();
     }
 }
