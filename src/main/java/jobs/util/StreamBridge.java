@@ -13,12 +13,12 @@ public abstract class StreamBridge {
     }
 
     public static Spliterator toSpliterator(java.util.Iterator iterator) {
-        return Spliterators.spliteratorUnknownSize(iterator, 16);
+        return Spliterators.spliteratorUnknownSize(iterator, Spliterator.ORDERED);
     }
 
     public static java.util.stream.Stream toStream(final SequenceSupplier supplier) {
         // The stream is sequential; supplier.get runs when a terminal operation starts and must
         // yield a Spliterator.
-        return StreamSupport.stream(supplier, 16, false);
+        return StreamSupport.stream(supplier, Spliterator.ORDERED, false);
     }
 }

@@ -11,7 +11,6 @@ public abstract class SystemServices {
     }
 
     public static android.media.AudioDeviceInfo[] getOutputAudioDevices(android.media.AudioManager audioManager) {
-        // The device-selection flag is passed as a raw integer.
-        return audioManager.getDevices(2);
+        return audioManager.getDevices(android.media.AudioManager.GET_DEVICES_OUTPUTS);
     }
 }
