@@ -7,9 +7,9 @@ import java.util.stream.StreamSupport;
 import kotlin.bridge.SequenceSupplier;
 
 public abstract class StreamBridge {
-    public static Object unwrapOptional(java.util.Optional stream) {
+    public static Object unwrapOptional(java.util.Optional optional) {
         // An empty Optional comes back as null.
-        return stream.orElse(null);
+        return optional.orElse(null);
     }
 
     public static Spliterator toSpliterator(java.util.Iterator iterator) {
