@@ -29,7 +29,7 @@ public class Main_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new SlidingImage_Adapter(this, new ArrayList<Integer>(Arrays.asList(PAGES))));
         pager.setCurrentItem(Globals.getCurrentPosition(this));
 

@@ -58,7 +58,7 @@ public class SlidingImage_Adapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup view, int position) {
         View   imageLayout = inflater.inflate(R.layout.slidingimages_layout, view, false);
 
-        TouchImageView imageView = (TouchImageView) imageLayout.findViewById(R.id.image);
+        TouchImageView imageView = imageLayout.findViewById(R.id.image);
         // fit() waits until the view has a size, then scales the image down inside it. loading
         // shows until then, and ic_error shows if the load fails.
         Picasso.get().load(IMAGES.get(position).intValue()).placeholder(R.drawable.loading).error(R.drawable.ic_error).fit().centerInside().into(imageView);

@@ -41,9 +41,9 @@ public class SplashActivity extends AppCompatActivity {
         StartAppAd.disableSplash();
 
 
-            progressBar=(ProgressBar)findViewById(R.id.splashProgress);
+            progressBar=findViewById(R.id.splashProgress);
 
-        ImageView imageView = (ImageView) findViewById(R.id.imagesplash);
+        ImageView imageView = findViewById(R.id.imagesplash);
             playProgress();
 
             Picasso.get().load(R.drawable.splash).fit().into(imageView);
